@@ -32,8 +32,6 @@ public class JumpParticleProcedure {
 	 * The event is never read here and may be null.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double _zpx = 0;
-		double _zpy = 0;
 		// Eight calls at y + 0.5 whose last three arguments are zero. Four are 0.4 out along ±x
 		// and ±z, and four are on the ±0.1 diagonals. For x=10, z=5 this gives (10, 5.4), (10,
 		// 4.6), (10.4, 5), (9.6, 5), then (9.9, 5.1) and so on.
